@@ -39,8 +39,8 @@ public class Ca extends DialogFragment {
     }
 
     private Dialog crearDialogo(){
-        AlertDialog.Builder builder=new AlertDialog.Builder(getLifecycleActivity());
-        LayoutInflater inflater=getLifecycleActivity().getLayoutInflater();
+        AlertDialog.Builder builder=new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater=getActivity().getLayoutInflater();
         // A null root is used because the AlertDialog supplies the parent when setView is applied.
         View view=inflater.inflate(R.layout.f_ca, null);
 
@@ -69,7 +69,7 @@ public class Ca extends DialogFragment {
                 irCalificar();
                 // Rating and "remind later" both store 0 under "conteo_calificacion"; only "don't
                 // show again" stores -1.
-                A.setValueCountCalificar(getLifecycleActivity(),"calificar",0,"conteo_calificacion");
+                A.setValueCountCalificar(getActivity(),"calificar",0,"conteo_calificacion");
                 dismiss();
             }
         });
@@ -77,7 +77,7 @@ public class Ca extends DialogFragment {
         btn_recordar_mas_tarde.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                A.setValueCountCalificar(getLifecycleActivity(),"calificar",0, "conteo_calificacion");
+                A.setValueCountCalificar(getActivity(),"calificar",0, "conteo_calificacion");
                 dismiss();
             }
         });
@@ -86,7 +86,7 @@ public class Ca extends DialogFragment {
             @Override
             public void onClick(View view) {
                 // -1 is kept apart from the 0 written by the other two buttons.
-                A.setValueCountCalificar(getLifecycleActivity(),"calificar",-1,"conteo_calificacion");
+                A.setValueCountCalificar(getActivity(),"calificar",-1,"conteo_calificacion");
                 dismiss();
             }
         });
@@ -107,7 +107,7 @@ public class Ca extends DialogFragment {
 
             // No ActivityNotFoundException handling here, unlike Ad; with no app to open the link
             // the click throws.
-            getLifecycleActivity().startActivity(new Intent(Intent.ACTION_VIEW,
+            getActivity().startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id="+ getString(R.string.paquete))));
 
 

@@ -80,10 +80,10 @@ public class Ext extends Fragment {
         View v = inflater.inflate(R.layout.f_ext, container, false);
         RecyclerView miReciclerView = (RecyclerView)v.findViewById(R.id.rv_extras);
 
-        AP adapter = new AP(getLifecycleActivity(), items);
+        AP adapter = new AP(getActivity(), items);
 
         // A span count of 1 makes the grid a single column.
-        miReciclerView.setLayoutManager(new GridLayoutManager(getLifecycleActivity(),1));
+        miReciclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
 
         miReciclerView.setAdapter(adapter);
 

@@ -298,7 +298,7 @@ public class Lqr extends Fragment{
 
 
     public void hideSoftKeyboard() {
-        FragmentActivity actividad = getLifecycleActivity();
+        FragmentActivity actividad = getActivity();
         InputMethodManager imm = (InputMethodManager) actividad.getSystemService(Context.INPUT_METHOD_SERVICE);
         // Uses the separator field's window token, so that field's view must still be attached.
         imm.hideSoftInputFromWindow(et_separador.getWindowToken(), 0);

@@ -66,9 +66,9 @@ public class Mp extends Fragment {
         tmp.add(new TMP(3000, R.string.mnu_plantas_p, R.string.mnu_plantas_s, R.drawable.icon_prin_3));
 
         RecyclerView miReciclerView = v.findViewById(R.id.rv_menuprincipal);
-        AM adapter = new AM(getLifecycleActivity(), tmp);
-        miReciclerView.setLayoutManager(new GridLayoutManager(getLifecycleActivity(),
-                A.getNumCol(getLifecycleActivity(),340)));
+        AM adapter = new AM(getActivity(), tmp);
+        miReciclerView.setLayoutManager(new GridLayoutManager(getActivity(),
+                A.getNumCol(getActivity(),340)));
         miReciclerView.setAdapter(adapter);
         return v;
     }
