@@ -33,7 +33,6 @@ public class MainActivityTest {
 
     @Before
     public void reiniciar() {
-        DVM.isEnabled = true;
         DVM.startPushSM = false;
     }
 

@@ -13,7 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetia.naturalmedicine.actividades.Paginas;
-import com.zendetia.naturalmedicine.clases.DVM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 public class PaginasTest {
 
     static Paginas abrir(int idHtml) {
-        DVM.isEnabled = true;
         Paginas activity = Robolectric.buildActivity(Paginas.class,
                 new Intent().putExtra("id_html", idHtml)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

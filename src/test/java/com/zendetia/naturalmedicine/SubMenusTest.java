@@ -33,7 +33,6 @@ public class SubMenusTest {
 
     @Before
     public void reiniciar() {
-        DVM.isEnabled = true;
         DVM.startPushSM = false;
     }
 
