@@ -2,6 +2,7 @@ package com.zendetia.naturalmedicine.fragmentos;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -105,10 +106,12 @@ public class Ca extends DialogFragment {
 
     private void irCalificar(){
 
-            // No ActivityNotFoundException handling here, unlike Ad; with no app to open the link
-            // the click throws.
+        try {
             getActivity().startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id="+ getString(R.string.paquete))));
+        } catch(ActivityNotFoundException e) {
+            System.out.println(e.getMessage());
+        }
 
 
 

@@ -1,6 +1,7 @@
 package com.zendetia.naturalmedicine.fragmentos;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -133,8 +134,12 @@ public class Lqr extends Fragment{
             public void onClick(View view) {
 
                 // Visible only when itemsVisible found the trimmed result to be a valid URL.
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(viewModel.getResultado().trim())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse(viewModel.getResultado().trim())));
+                } catch(ActivityNotFoundException e) {
+                    System.out.println(e.getMessage());
+                }
             }
         });
 
