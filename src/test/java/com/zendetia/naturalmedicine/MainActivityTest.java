@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import com.zendetia.naturalmedicine.actividades.MainActivity;
 import com.zendetia.naturalmedicine.actividades.Paginas;
 import com.zendetia.naturalmedicine.actividades.SubMenus;
-import com.zendetia.naturalmedicine.clases.A;
 import com.zendetia.naturalmedicine.clases.DVM;
+import com.zendetia.naturalmedicine.clases.Utilidades;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,12 +79,12 @@ public class MainActivityTest {
 
     static int conteo() {
         Context context = RuntimeEnvironment.getApplication();
-        return A.getValueCountCalificar(context, "calificar", "conteo_calificacion");
+        return Utilidades.getValueCountCalificar(context, "calificar", "conteo_calificacion");
     }
 
     static void guardarConteo(int conteo) {
         Context context = RuntimeEnvironment.getApplication();
-        A.setValueCountCalificar(context, "calificar", conteo, "conteo_calificacion");
+        Utilidades.setValueCountCalificar(context, "calificar", conteo, "conteo_calificacion");
     }
 
     @Test

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.zendetia.naturalmedicine.R;
-import com.zendetia.naturalmedicine.clases.A;
 import com.zendetia.naturalmedicine.clases.DVM;
+import com.zendetia.naturalmedicine.clases.Utilidades;
 import com.zendetia.naturalmedicine.fragmentos.Ad;
 import com.zendetia.naturalmedicine.fragmentos.Ca;
 import com.zendetia.naturalmedicine.fragmentos.Esc;
@@ -44,10 +44,10 @@ public class MainActivity extends AppCompatActivity implements CMA, CE {
 
     /** Cuenta este inicio y pide la calificación al llegar al límite; -1 es "no volver a mostrar" **/
     private void contarInicio() {
-        int conteo = A.getValueCountCalificar(this, "calificar", "conteo_calificacion");
+        int conteo = Utilidades.getValueCountCalificar(this, "calificar", "conteo_calificacion");
         if (conteo == -1) return;
         conteo++;
-        A.setValueCountCalificar(this, "calificar", conteo, "conteo_calificacion");
+        Utilidades.setValueCountCalificar(this, "calificar", conteo, "conteo_calificacion");
         if (conteo >= INICIOS_CALIFICAR) Ca.newInstance().show(getSupportFragmentManager(), "calificar");
     }
 
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity implements CMA, CE {
     @Override
     public void onClick(int id) {
         if (id == 1000) {
-            mostrar(Ext.newInstance(A.fillListInstrucciones()));
+            mostrar(Ext.newInstance(Utilidades.fillListInstrucciones()));
         } else {
             Intent intent = new Intent(this, SubMenus.class);
             intent.putExtra("id_sub_menu", id);
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity implements CMA, CE {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.mnu_puntos_lector_qr) mostrar(Lqr.newInstance());
-        else if (id == R.id.mnu_puntos_politicas_privacidad) mostrar(Ext.newInstance(A.fillListPoliticasPrivacidad()));
+        else if (id == R.id.mnu_puntos_politicas_privacidad) mostrar(Ext.newInstance(Utilidades.fillListPoliticasPrivacidad()));
         else if (id == R.id.mnu_acerca_de) mostrar(Ad.newInstance());
         else return super.onOptionsItemSelected(item);
         return true;

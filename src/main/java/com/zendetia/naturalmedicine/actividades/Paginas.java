@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.zendetia.naturalmedicine.R;
-import com.zendetia.naturalmedicine.clases.A;
 import com.zendetia.naturalmedicine.clases.DVM;
 import com.zendetia.naturalmedicine.clases.Item;
+import com.zendetia.naturalmedicine.clases.Utilidades;
 import com.zendetia.naturalmedicine.fragmentos.Pag;
 import com.zendetia.naturalmedicine.interfaces.CP;
 import com.google.android.gms.ads.AdRequest;
@@ -151,415 +151,415 @@ public class Paginas extends AppCompatActivity implements CP {
         switch (id){
             //Enfermedades
             case 2001:
-                items = A.fillListDAcidez(); break;
+                items = Utilidades.fillListDAcidez(); break;
             case 2002:
-                items = A.fillListDAcne(); break;
+                items = Utilidades.fillListDAcne(); break;
             case 2003:
-                items = A.fillListDAlergias(); break;
+                items = Utilidades.fillListDAlergias(); break;
             case 2004:
-                items = A.fillListDArtritis(); break;
+                items = Utilidades.fillListDArtritis(); break;
             case 2005:
-                items = A.fillListDAnemia(); break;
+                items = Utilidades.fillListDAnemia(); break;
             case 2006:
-                items = A.fillListDAnsiedad(); break;
+                items = Utilidades.fillListDAnsiedad(); break;
             case 2007:
-                items = A.fillListDCalculosRenales(); break;
+                items = Utilidades.fillListDCalculosRenales(); break;
             case 2008:
-                items = A.fillListDCaspa(); break;
+                items = Utilidades.fillListDCaspa(); break;
             case 2009:
-                items = A.fillListDCaidaCabello(); break;
+                items = Utilidades.fillListDCaidaCabello(); break;
             case 2010:
-                items = A.fillListDCelulitis(); break;
+                items = Utilidades.fillListDCelulitis(); break;
             case 2011:
-                items = A.fillListDCistitis(); break;
+                items = Utilidades.fillListDCistitis(); break;
             case 2012:
-                items = A.fillListDColesterol(); break;
+                items = Utilidades.fillListDColesterol(); break;
             case 2013:
-                items = A.fillListDDiarrea(); break;
+                items = Utilidades.fillListDDiarrea(); break;
             case 2014:
-                items = A.fillListDDolorMuscular(); break;
+                items = Utilidades.fillListDDolorMuscular(); break;
             case 2015:
-                items = A.fillListDEstrenimiento(); break;
+                items = Utilidades.fillListDEstrenimiento(); break;
             case 2016:
-                items = A.fillListDEstrias(); break;
+                items = Utilidades.fillListDEstrias(); break;
             case 2017:
-                items = A.fillListDFiebre(); break;
+                items = Utilidades.fillListDFiebre(); break;
             case 2018:
-                items = A.fillListDGastritis(); break;
+                items = Utilidades.fillListDGastritis(); break;
             case 2019:
-                items = A.fillListDHalitosis(); break;
+                items = Utilidades.fillListDHalitosis(); break;
             case 2020:
-                items = A.fillListDHemorroides(); break;
+                items = Utilidades.fillListDHemorroides(); break;
             case 2021:
-                items = A.fillListDHerpes(); break;
+                items = Utilidades.fillListDHerpes(); break;
             case 2022:
-                items = A.fillListDHigadoGraso(); break;
+                items = Utilidades.fillListDHigadoGraso(); break;
             case 2023:
-                items = A.fillListDInfeccionUrinaria(); break;
+                items = Utilidades.fillListDInfeccionUrinaria(); break;
             case 2024:
-                items = A.fillListDInsomnio(); break;
+                items = Utilidades.fillListDInsomnio(); break;
             case 2025:
-                items = A.fillListDManchasCara(); break;
+                items = Utilidades.fillListDManchasCara(); break;
             case 2026:
-                items = A.fillListDMenopausia(); break;
+                items = Utilidades.fillListDMenopausia(); break;
             case 2027:
-                items = A.fillListDMemoria(); break;
+                items = Utilidades.fillListDMemoria(); break;
             case 2028:
-                items = A.fillListDMigrana(); break;
+                items = Utilidades.fillListDMigrana(); break;
             case 2029:
-                items = A.fillListDOjeras(); break;
+                items = Utilidades.fillListDOjeras(); break;
             case 2030:
-                items = A.fillListDOrzuelo(); break;
+                items = Utilidades.fillListDOrzuelo(); break;
             case 2031:
-                items = A.fillListDBajoPeso(); break;
+                items = Utilidades.fillListDBajoPeso(); break;
             case 2032:
-                items = A.fillListDPiojos(); break;
+                items = Utilidades.fillListDPiojos(); break;
             case 2033:
-                items = A.fillListDPresionAlta(); break;
+                items = Utilidades.fillListDPresionAlta(); break;
             case 2034:
-                items = A.fillListDPresionBaja(); break;
+                items = Utilidades.fillListDPresionBaja(); break;
             case 2035:
-                items = A.fillListDQuemaduras(); break;
+                items = Utilidades.fillListDQuemaduras(); break;
             case 2036:
-                items = A.fillListDReumatismo(); break;
+                items = Utilidades.fillListDReumatismo(); break;
             case 2037:
-                items = A.fillListDAftas(); break;
+                items = Utilidades.fillListDAftas(); break;
             case 2038:
-                items = A.fillListDSinusitis(); break;
+                items = Utilidades.fillListDSinusitis(); break;
             case 2039:
-                items = A.fillListDVarices(); break;
+                items = Utilidades.fillListDVarices(); break;
             case 2040:
-                items = A.fillListDVerrugas(); break;
+                items = Utilidades.fillListDVerrugas(); break;
             case 2041:
-                items = A.fillListDVomito(); break;
+                items = Utilidades.fillListDVomito(); break;
             case 2042:
-                items = A.fillListDGolpes(); break;
+                items = Utilidades.fillListDGolpes(); break;
             case 2043:
-                items = A.fillListDProstata(); break;
+                items = Utilidades.fillListDProstata(); break;
             case 2044:
-                items = A.fillListDDolorGarganta(); break;
+                items = Utilidades.fillListDDolorGarganta(); break;
             case 2045:
-                items = A.fillListDResfrioTos(); break;
+                items = Utilidades.fillListDResfrioTos(); break;
             case 2046:
-                items = A.fillListDColonIrritable(); break;
+                items = Utilidades.fillListDColonIrritable(); break;
             case 2047:
-                items = A.fillListDCalculoBiliares(); break;
+                items = Utilidades.fillListDCalculoBiliares(); break;
             case 2048:
-                items = A.fillListDCeraOidos(); break;
+                items = Utilidades.fillListDCeraOidos(); break;
             case 2049:
-                items = A.fillListDColicosMenstruales(); break;
+                items = Utilidades.fillListDColicosMenstruales(); break;
             case 2050:
-                items = A.fillListDCefalea(); break;
+                items = Utilidades.fillListDCefalea(); break;
             case 2051:
-                items = A.fillListDDiabetes(); break;
+                items = Utilidades.fillListDDiabetes(); break;
             case 2052:
-                items = A.fillListDApnea(); break;
+                items = Utilidades.fillListDApnea(); break;
             case 2053:
-                items = A.fillListDAscitis(); break;
+                items = Utilidades.fillListDAscitis(); break;
             case 2054:
-                items = A.fillListDBronquitis(); break;
+                items = Utilidades.fillListDBronquitis(); break;
             case 2055:
-                items = A.fillListDBulimia(); break;
+                items = Utilidades.fillListDBulimia(); break;
             case 2056:
-                items = A.fillListDDepresion(); break;
+                items = Utilidades.fillListDDepresion(); break;
             case 2057:
-                items = A.fillListDDisfuncionErectil(); break;
+                items = Utilidades.fillListDDisfuncionErectil(); break;
             case 2058:
-                items = A.fillListDDispepsia(); break;
+                items = Utilidades.fillListDDispepsia(); break;
             case 2059:
-                items = A.fillListDEyaculacionPrecoz(); break;
+                items = Utilidades.fillListDEyaculacionPrecoz(); break;
             case 2060:
-                items = A.fillListDCeliaquia(); break;
+                items = Utilidades.fillListDCeliaquia(); break;
             case 2061:
-                items = A.fillListDVPH(); break;
+                items = Utilidades.fillListDVPH(); break;
             case 2062:
-                items = A.fillListDEnfermedadesCardiacas(); break;
+                items = Utilidades.fillListDEnfermedadesCardiacas(); break;
             case 2063:
-                items = A.fillListDGingivitis(); break;
+                items = Utilidades.fillListDGingivitis(); break;
             case 2064:
-                items = A.fillListDVertigo(); break;
+                items = Utilidades.fillListDVertigo(); break;
             case 2065:
-                items = A.fillListDDolorEstomago(); break;
+                items = Utilidades.fillListDDolorEstomago(); break;
 
             //Plantas
             case 3001:
-                items = A.fillListPAcacia(); break;
+                items = Utilidades.fillListPAcacia(); break;
             case 3002:
-                items = A.fillListPAcelga(); break;
+                items = Utilidades.fillListPAcelga(); break;
             case 3003:
-                items = A.fillListPAguacate(); break;
+                items = Utilidades.fillListPAguacate(); break;
             case 3004:
-                items = A.fillListPAjo(); break;
+                items = Utilidades.fillListPAjo(); break;
             case 3005:
-                items = A.fillListPAlbahaca(); break;
+                items = Utilidades.fillListPAlbahaca(); break;
             case 3006:
-                items = A.fillListPAlcachofa(); break;
+                items = Utilidades.fillListPAlcachofa(); break;
             case 3007:
-                items = A.fillListPAloe(); break;
+                items = Utilidades.fillListPAloe(); break;
             case 3008:
-                items = A.fillListPApio(); break;
+                items = Utilidades.fillListPApio(); break;
             case 3009:
-                items = A.fillListPBelladona(); break;
+                items = Utilidades.fillListPBelladona(); break;
             case 3010:
-                items = A.fillListPBerenjena(); break;
+                items = Utilidades.fillListPBerenjena(); break;
             case 3011:
-                items = A.fillListPBerro(); break;
+                items = Utilidades.fillListPBerro(); break;
             case 3012:
-                items = A.fillListPBoldo(); break;
+                items = Utilidades.fillListPBoldo(); break;
             case 3013:
-                items = A.fillListPCabelloAngel(); break;
+                items = Utilidades.fillListPCabelloAngel(); break;
             case 3014:
-                items = A.fillListPCacahuate(); break;
+                items = Utilidades.fillListPCacahuate(); break;
             case 3015:
-                items = A.fillListPCacao(); break;
+                items = Utilidades.fillListPCacao(); break;
             case 3016:
-                items = A.fillListPCafe(); break;
+                items = Utilidades.fillListPCafe(); break;
             case 3017:
-                items = A.fillListPCalabaza(); break;
+                items = Utilidades.fillListPCalabaza(); break;
             case 3018:
-                items = A.fillListPCanela(); break;
+                items = Utilidades.fillListPCanela(); break;
             case 3019:
-                items = A.fillListPCebolla(); break;
+                items = Utilidades.fillListPCebolla(); break;
             case 3020:
-                items = A.fillListPCedron(); break;
+                items = Utilidades.fillListPCedron(); break;
             case 3021:
-                items = A.fillListPCiruelo(); break;
+                items = Utilidades.fillListPCiruelo(); break;
             case 3022:
-                items = A.fillListPCoca(); break;
+                items = Utilidades.fillListPCoca(); break;
             case 3023:
-                items = A.fillListPColaCaballo(); break;
+                items = Utilidades.fillListPColaCaballo(); break;
             case 3024:
-                items = A.fillListPDatil(); break;
+                items = Utilidades.fillListPDatil(); break;
             case 3025:
-                items = A.fillListPDienteLeon(); break;
+                items = Utilidades.fillListPDienteLeon(); break;
             case 3026:
-                items = A.fillListPEnebro(); break;
+                items = Utilidades.fillListPEnebro(); break;
             case 3027:
-                items = A.fillListPEsparragos(); break;
+                items = Utilidades.fillListPEsparragos(); break;
             case 3028:
-                items = A.fillListPEspinaca(); break;
+                items = Utilidades.fillListPEspinaca(); break;
             case 3029:
-                items = A.fillListPEspinoBlanco(); break;
+                items = Utilidades.fillListPEspinoBlanco(); break;
             case 3030:
-                items = A.fillListPEspirulina(); break;
+                items = Utilidades.fillListPEspirulina(); break;
             case 3031:
-                items = A.fillListPEucalipto(); break;
+                items = Utilidades.fillListPEucalipto(); break;
             case 3032:
-                items = A.fillListPTusilago(); break;
+                items = Utilidades.fillListPTusilago(); break;
             case 3033:
-                items = A.fillListPFeijoa(); break;
+                items = Utilidades.fillListPFeijoa(); break;
             case 3034:
-                items = A.fillListPFenogreco(); break;
+                items = Utilidades.fillListPFenogreco(); break;
             case 3035:
-                items = A.fillListPFresa(); break;
+                items = Utilidades.fillListPFresa(); break;
             case 3036:
-                items = A.fillListPFresno(); break;
+                items = Utilidades.fillListPFresno(); break;
             case 3037:
-                items = A.fillListPFumaria(); break;
+                items = Utilidades.fillListPFumaria(); break;
             case 3038:
-                items = A.fillListPGarbanzo(); break;
+                items = Utilidades.fillListPGarbanzo(); break;
             case 3039:
-                items = A.fillListPGereanios(); break;
+                items = Utilidades.fillListPGereanios(); break;
             case 3040:
-                items = A.fillListPGenciana(); break;
+                items = Utilidades.fillListPGenciana(); break;
             case 3041:
-                items = A.fillListPGrama(); break;
+                items = Utilidades.fillListPGrama(); break;
             case 3042:
-                items = A.fillListPGranada(); break;
+                items = Utilidades.fillListPGranada(); break;
             case 3043:
-                items = A.fillListPGuayaba(); break;
+                items = Utilidades.fillListPGuayaba(); break;
             case 3044:
-                items = A.fillListPPitahaya(); break;
+                items = Utilidades.fillListPPitahaya(); break;
             case 3045:
-                items = A.fillListPHiedra(); break;
+                items = Utilidades.fillListPHiedra(); break;
             case 3046:
-                items = A.fillListPHierbaBuena(); break;
+                items = Utilidades.fillListPHierbaBuena(); break;
             case 3047:
-                items = A.fillListPHigo(); break;
+                items = Utilidades.fillListPHigo(); break;
             case 3048:
-                items = A.fillListPHiperico(); break;
+                items = Utilidades.fillListPHiperico(); break;
             case 3049:
-                items = A.fillListPIpecacuana(); break;
+                items = Utilidades.fillListPIpecacuana(); break;
             case 3050:
-                items = A.fillListPJengibre(); break;
+                items = Utilidades.fillListPJengibre(); break;
             case 3051:
-                items = A.fillListPNicotianaGlauca(); break;
+                items = Utilidades.fillListPNicotianaGlauca(); break;
             case 3052:
-                items = A.fillListPLaurel(); break;
+                items = Utilidades.fillListPLaurel(); break;
             case 3053:
-                items = A.fillListPLechuga(); break;
+                items = Utilidades.fillListPLechuga(); break;
             case 3054:
-                items = A.fillListPLima(); break;
+                items = Utilidades.fillListPLima(); break;
             case 3055:
-                items = A.fillListPLimon(); break;
+                items = Utilidades.fillListPLimon(); break;
             case 3056:
-                items = A.fillListPLino(); break;
+                items = Utilidades.fillListPLino(); break;
             case 3057:
-                items = A.fillListPLlanten(); break;
+                items = Utilidades.fillListPLlanten(); break;
             case 3058:
-                items = A.fillListPLupulo(); break;
+                items = Utilidades.fillListPLupulo(); break;
             case 3059:
-                items = A.fillListPMaiz(); break;
+                items = Utilidades.fillListPMaiz(); break;
             case 3060:
-                items = A.fillListPMalvavisco(); break;
+                items = Utilidades.fillListPMalvavisco(); break;
             case 3061:
-                items = A.fillListPManzanilla(); break;
+                items = Utilidades.fillListPManzanilla(); break;
             case 3062:
-                items = A.fillListPMelocoton(); break;
+                items = Utilidades.fillListPMelocoton(); break;
             case 3063:
-                items = A.fillListPMiel(); break;
+                items = Utilidades.fillListPMiel(); break;
             case 3064:
-                items = A.fillListPMolle(); break;
+                items = Utilidades.fillListPMolle(); break;
             case 3065:
-                items = A.fillListPMora(); break;
+                items = Utilidades.fillListPMora(); break;
             case 3066:
-                items = A.fillListPNabo(); break;
+                items = Utilidades.fillListPNabo(); break;
             case 3067:
-                items = A.fillListPNaranja(); break;
+                items = Utilidades.fillListPNaranja(); break;
             case 3068:
-                items = A.fillListPNenufar(); break;
+                items = Utilidades.fillListPNenufar(); break;
             case 3069:
-                items = A.fillListPNispero(); break;
+                items = Utilidades.fillListPNispero(); break;
             case 3070:
-                items = A.fillListPNogal(); break;
+                items = Utilidades.fillListPNogal(); break;
             case 3071:
-                items = A.fillListPNuezMoscada(); break;
+                items = Utilidades.fillListPNuezMoscada(); break;
             case 3072:
-                items = A.fillListPNuezPecana(); break;
+                items = Utilidades.fillListPNuezPecana(); break;
             case 3073:
-                items = A.fillListPOlivo(); break;
+                items = Utilidades.fillListPOlivo(); break;
             case 3074:
-                items = A.fillListPOregano(); break;
+                items = Utilidades.fillListPOregano(); break;
             case 3075:
-                items = A.fillListPOrtiga(); break;
+                items = Utilidades.fillListPOrtiga(); break;
             case 3076:
-                items = A.fillListPPaico(); break;
+                items = Utilidades.fillListPPaico(); break;
             case 3077:
-                items = A.fillListPPapaya(); break;
+                items = Utilidades.fillListPPapaya(); break;
             case 3078:
-                items = A.fillListPPepino(); break;
+                items = Utilidades.fillListPPepino(); break;
             case 3079:
-                items = A.fillListPPera(); break;
+                items = Utilidades.fillListPPera(); break;
             case 3080:
-                items = A.fillListPPerejil(); break;
+                items = Utilidades.fillListPPerejil(); break;
             case 3081:
-                items = A.fillListPPina(); break;
+                items = Utilidades.fillListPPina(); break;
             case 3082:
-                items = A.fillListPPino(); break;
+                items = Utilidades.fillListPPino(); break;
             case 3083:
-                items = A.fillListPPlatano(); break;
+                items = Utilidades.fillListPPlatano(); break;
             case 3084:
-                items = A.fillListPQuina(); break;
+                items = Utilidades.fillListPQuina(); break;
             case 3085:
-                items = A.fillListPQuinoa(); break;
+                items = Utilidades.fillListPQuinoa(); break;
             case 3086:
-                items = A.fillListPRabano(); break;
+                items = Utilidades.fillListPRabano(); break;
             case 3087:
-                items = A.fillListPRegaliz(); break;
+                items = Utilidades.fillListPRegaliz(); break;
             case 3088:
-                items = A.fillListPRemolacha(); break;
+                items = Utilidades.fillListPRemolacha(); break;
             case 3089:
-                items = A.fillListPRicino(); break;
+                items = Utilidades.fillListPRicino(); break;
             case 3090:
-                items = A.fillListPRomero(); break;
+                items = Utilidades.fillListPRomero(); break;
             case 3091:
-                items = A.fillListPRosa(); break;
+                items = Utilidades.fillListPRosa(); break;
             case 3092:
-                items = A.fillListPRuda(); break;
+                items = Utilidades.fillListPRuda(); break;
             case 3093:
-                items = A.fillListPRusco(); break;
+                items = Utilidades.fillListPRusco(); break;
             case 3094:
-                items = A.fillListPSalvia(); break;
+                items = Utilidades.fillListPSalvia(); break;
             case 3095:
-                items = A.fillListPSanguinaria(); break;
+                items = Utilidades.fillListPSanguinaria(); break;
             case 3096:
-                items = A.fillListPSaponaria(); break;
+                items = Utilidades.fillListPSaponaria(); break;
             case 3097:
-                items = A.fillListPSauce(); break;
+                items = Utilidades.fillListPSauce(); break;
             case 3098:
-                items = A.fillListPSauco(); break;
+                items = Utilidades.fillListPSauco(); break;
             case 3099:
-                items = A.fillListPTabaco(); break;
+                items = Utilidades.fillListPTabaco(); break;
             case 3100:
-                items = A.fillListPTamarillo(); break;
+                items = Utilidades.fillListPTamarillo(); break;
             case 3101:
-                items = A.fillListPTamarindo(); break;
+                items = Utilidades.fillListPTamarindo(); break;
             case 3102:
-                items = A.fillListPTilo(); break;
+                items = Utilidades.fillListPTilo(); break;
             case 3103:
-                items = A.fillListPTomate(); break;
+                items = Utilidades.fillListPTomate(); break;
             case 3104:
-                items = A.fillListPToronjil(); break;
+                items = Utilidades.fillListPToronjil(); break;
             case 3105:
-                items = A.fillListPToronja(); break;
+                items = Utilidades.fillListPToronja(); break;
             case 3106:
-                items = A.fillListPTrigo(); break;
+                items = Utilidades.fillListPTrigo(); break;
             case 3107:
-                items = A.fillListPUchuva(); break;
+                items = Utilidades.fillListPUchuva(); break;
             case 3108:
-                items = A.fillListPUnaGato(); break;
+                items = Utilidades.fillListPUnaGato(); break;
             case 3109:
-                items = A.fillListPUva(); break;
+                items = Utilidades.fillListPUva(); break;
             case 3110:
-                items = A.fillListPVainilla(); break;
+                items = Utilidades.fillListPVainilla(); break;
             case 3111:
-                items = A.fillListPValeriana(); break;
+                items = Utilidades.fillListPValeriana(); break;
             case 3112:
-                items = A.fillListPVerbena(); break;
+                items = Utilidades.fillListPVerbena(); break;
             case 3113:
-                items = A.fillListPVioleta(); break;
+                items = Utilidades.fillListPVioleta(); break;
             case 3114:
-                items = A.fillListPWiraWira(); break;
+                items = Utilidades.fillListPWiraWira(); break;
             case 3115:
-                items = A.fillListPZanahoria(); break;
+                items = Utilidades.fillListPZanahoria(); break;
             case 3116:
-                items = A.fillListPZaraparrilla(); break;
+                items = Utilidades.fillListPZaraparrilla(); break;
             case 3117:
-                items = A.fillListPCurcuma(); break;
+                items = Utilidades.fillListPCurcuma(); break;
             case 3118:
-                items = A.fillListPHinojo(); break;
+                items = Utilidades.fillListPHinojo(); break;
             case 3119:
-                items = A.fillListPAjenjo(); break;
+                items = Utilidades.fillListPAjenjo(); break;
             case 3120:
-                items = A.fillListPManzana(); break;
+                items = Utilidades.fillListPManzana(); break;
             case 3121:
-                items = A.fillListPAlfalfa(); break;
+                items = Utilidades.fillListPAlfalfa(); break;
             case 3122:
-                items = A.fillListPBatata(); break;
+                items = Utilidades.fillListPBatata(); break;
             case 3123:
-                items = A.fillListPKamut(); break;
+                items = Utilidades.fillListPKamut(); break;
             case 3124:
-                items = A.fillListPMango(); break;
+                items = Utilidades.fillListPMango(); break;
             case 3125:
-                items = A.fillListPMenta(); break;
+                items = Utilidades.fillListPMenta(); break;
             case 3126:
-                items = A.fillListPAnis(); break;
+                items = Utilidades.fillListPAnis(); break;
             case 3127:
-                items = A.fillListPAzafran(); break;
+                items = Utilidades.fillListPAzafran(); break;
             case 3128:
-                items = A.fillListPChia(); break;
+                items = Utilidades.fillListPChia(); break;
             case 3129:
-                items = A.fillListPEquinacea(); break;
+                items = Utilidades.fillListPEquinacea(); break;
             case 3130:
-                items = A.fillListPMaca(); break;
+                items = Utilidades.fillListPMaca(); break;
             case 3131:
-                items = A.fillListPMalva(); break;
+                items = Utilidades.fillListPMalva(); break;
             case 3132:
-                items = A.fillListPAnamu(); break;
+                items = Utilidades.fillListPAnamu(); break;
             case 3133:
-                items = A.fillListPAvena(); break;
+                items = Utilidades.fillListPAvena(); break;
             case 3134:
-                items = A.fillListPCebada(); break;
+                items = Utilidades.fillListPCebada(); break;
             case 3135:
-                items = A.fillListPGinkgo(); break;
+                items = Utilidades.fillListPGinkgo(); break;
             case 3136:
-                items = A.fillListPGinseng(); break;
+                items = Utilidades.fillListPGinseng(); break;
             case 3137:
-                items = A.fillListPOnagra(); break;
+                items = Utilidades.fillListPOnagra(); break;
             case 3138:
-                items = A.fillListPSoja(); break;
+                items = Utilidades.fillListPSoja(); break;
             case 3139:
-                items = A.fillListPNoni(); break;
+                items = Utilidades.fillListPNoni(); break;
         }
 
         // replace, rather than add, keeps at most one page fragment in the container, even when

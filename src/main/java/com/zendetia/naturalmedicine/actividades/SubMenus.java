@@ -14,9 +14,9 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.zendetia.naturalmedicine.R;
-import com.zendetia.naturalmedicine.clases.A;
 import com.zendetia.naturalmedicine.clases.ASM;
 import com.zendetia.naturalmedicine.clases.DVM;
+import com.zendetia.naturalmedicine.clases.Utilidades;
 import com.zendetia.naturalmedicine.fragmentos.Sm;
 import com.zendetia.naturalmedicine.interfaces.CSM;
 import com.google.android.gms.ads.AdRequest;
@@ -142,11 +142,11 @@ public class SubMenus extends AppCompatActivity implements CSM {
         switch (id_av){
             case 2000:
                 getSupportFragmentManager().beginTransaction().replace(R.id.contenedor,
-                        Sm.newInstance(A.fillListDolencias(), R.string.mnu_dolencias_p)).commit();
+                        Sm.newInstance(Utilidades.fillListDolencias(), R.string.mnu_dolencias_p)).commit();
                 break;
             case 3000:
                 getSupportFragmentManager().beginTransaction().replace(R.id.contenedor,
-                        Sm.newInstance(A.fillListPlantas(), R.string.mnu_plantas_p)).commit();
+                        Sm.newInstance(Utilidades.fillListPlantas(), R.string.mnu_plantas_p)).commit();
                 break;
         }
     }

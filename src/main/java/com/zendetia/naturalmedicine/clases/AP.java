@@ -61,7 +61,7 @@ public class AP extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         switch (holder.getItemViewType()){
             case  100:
                 ((MyViewHolderImage) holder).imagen.setImageResource(mData.get(position).getValor());
-                ((MyViewHolderImage) holder).imagen.setMinimumHeight(A.getNewHeight((Activity) mContext));
+                ((MyViewHolderImage) holder).imagen.setMinimumHeight(Utilidades.getNewHeight((Activity) mContext));
                 break;
             case  200:
                 ((MyViewHolderTitulo) holder).titulo.setText(mData.get(position).getValor());

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.bumptech.glide.Glide;
 import com.zendetia.naturalmedicine.R;
-import com.zendetia.naturalmedicine.clases.A;
+import com.zendetia.naturalmedicine.clases.Utilidades;
 
 /**
  * A simple {@link DialogFragment} subclass.
@@ -70,7 +70,7 @@ public class Ca extends DialogFragment {
                 irCalificar();
                 // Rating and "remind later" both store 0 under "conteo_calificacion"; only "don't
                 // show again" stores -1.
-                A.setValueCountCalificar(getActivity(),"calificar",0,"conteo_calificacion");
+                Utilidades.setValueCountCalificar(getActivity(),"calificar",0,"conteo_calificacion");
                 dismiss();
             }
         });
@@ -78,7 +78,7 @@ public class Ca extends DialogFragment {
         btn_recordar_mas_tarde.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                A.setValueCountCalificar(getActivity(),"calificar",0, "conteo_calificacion");
+                Utilidades.setValueCountCalificar(getActivity(),"calificar",0, "conteo_calificacion");
                 dismiss();
             }
         });
@@ -87,7 +87,7 @@ public class Ca extends DialogFragment {
             @Override
             public void onClick(View view) {
                 // -1 is kept apart from the 0 written by the other two buttons.
-                A.setValueCountCalificar(getActivity(),"calificar",-1,"conteo_calificacion");
+                Utilidades.setValueCountCalificar(getActivity(),"calificar",-1,"conteo_calificacion");
                 dismiss();
             }
         });

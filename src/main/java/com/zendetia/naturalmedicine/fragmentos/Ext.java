@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetia.naturalmedicine.R;
-import com.zendetia.naturalmedicine.clases.A;
 import com.zendetia.naturalmedicine.clases.AP;
 import com.zendetia.naturalmedicine.clases.Item;
+import com.zendetia.naturalmedicine.clases.Utilidades;
 import com.zendetia.naturalmedicine.interfaces.CE;
 
 import java.util.List;
@@ -56,9 +56,9 @@ public class Ext extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // items is null when no arguments were given, and that null is passed to A.getTitulo and
+        // items is null when no arguments were given, and that null is passed to Utilidades.getTitulo and
         // AP as it is.
-        comunicacion.setTitulo(A.getTitulo(items));
+        comunicacion.setTitulo(Utilidades.getTitulo(items));
 
     }
 

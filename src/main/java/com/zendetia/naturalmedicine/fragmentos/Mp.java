@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetia.naturalmedicine.R;
-import com.zendetia.naturalmedicine.clases.A;
 import com.zendetia.naturalmedicine.clases.AM;
 import com.zendetia.naturalmedicine.clases.TMP;
+import com.zendetia.naturalmedicine.clases.Utilidades;
 import com.zendetia.naturalmedicine.interfaces.CMA;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class Mp extends Fragment {
         RecyclerView miReciclerView = v.findViewById(R.id.rv_menuprincipal);
         AM adapter = new AM(getActivity(), tmp);
         miReciclerView.setLayoutManager(new GridLayoutManager(getActivity(),
-                A.getNumCol(getActivity(),340)));
+                Utilidades.getNumCol(getActivity(),340)));
         miReciclerView.setAdapter(adapter);
         return v;
     }

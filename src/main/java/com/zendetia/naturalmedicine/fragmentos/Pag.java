@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetia.naturalmedicine.R;
-import com.zendetia.naturalmedicine.clases.A;
 import com.zendetia.naturalmedicine.clases.AP;
 import com.zendetia.naturalmedicine.clases.Item;
+import com.zendetia.naturalmedicine.clases.Utilidades;
 import com.zendetia.naturalmedicine.interfaces.CP;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class Pag extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        comunicacion.setTitulo(A.getTitulo(items));
+        comunicacion.setTitulo(Utilidades.getTitulo(items));
     }
 
     @Override

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendetia.naturalmedicine.R;
-import com.zendetia.naturalmedicine.clases.A;
 import com.zendetia.naturalmedicine.clases.ASM;
 import com.zendetia.naturalmedicine.clases.TSM;
+import com.zendetia.naturalmedicine.clases.Utilidades;
 import com.zendetia.naturalmedicine.interfaces.CSM;
 
 import java.util.List;
@@ -69,7 +69,7 @@ public class Sm extends Fragment {
         RecyclerView miReciclerView = (RecyclerView)v.findViewById(R.id.rv_sub_menu);
         ASM adapter = new ASM(getActivity(), items);
         miReciclerView.setLayoutManager(new GridLayoutManager(getActivity(),
-                A.getNumCol(getActivity(),120)));
+                Utilidades.getNumCol(getActivity(),120)));
         miReciclerView.setAdapter(adapter);
         // la actividad filtra este adaptador desde su buscador
         comunicacion.setAdapter(adapter);

@@ -11,7 +11,7 @@ import com.zendetia.naturalmedicine.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class A {
+public class Utilidades {
 
     /**
      * Reads the counter stored under the key aplicacionGoogle in the private preferences file
