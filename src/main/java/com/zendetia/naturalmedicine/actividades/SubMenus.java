@@ -79,7 +79,7 @@ public class SubMenus extends AppCompatActivity implements CSM {
     }
 
     private void cargarToolBar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 
@@ -112,7 +112,7 @@ public class SubMenus extends AppCompatActivity implements CSM {
         // FrameLayout whenever ads are enabled.
         mAdView = new AdView(getApplicationContext());
         mAdView.setAdUnitId(getString(R.string.id_baner));
-        contenedor_baner = (FrameLayout) findViewById(R.id.contenedor_baner);
+        contenedor_baner = findViewById(R.id.contenedor_baner);
         contenedor_baner.addView(mAdView);
         loadBanner();
     }

@@ -67,10 +67,10 @@ public class Ad extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View v = inflater.inflate(R.layout.f_ad, container, false);
-        TextView tv_historial_actualizaciones = (TextView) v.findViewById(R.id.tv_historial_actualizacion);
-        ImageView iv_contraer = (ImageView) v.findViewById(R.id.iv_icono_contraer);
+        TextView tv_historial_actualizaciones = v.findViewById(R.id.tv_historial_actualizacion);
+        ImageView iv_contraer = v.findViewById(R.id.iv_icono_contraer);
 
-        CardView btn_pagina_web=(CardView) v.findViewById(R.id.btn_pagina_web);
+        CardView btn_pagina_web=v.findViewById(R.id.btn_pagina_web);
         btn_pagina_web.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class Ad extends Fragment {
         });
 
 
-        CardView btn_califica_app=(CardView) v.findViewById(R.id.btn_califica_app);
+        CardView btn_califica_app=v.findViewById(R.id.btn_califica_app);
         btn_califica_app.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class Ad extends Fragment {
         });
 
 
-        CardView btn_escribenos=(CardView) v.findViewById(R.id.btn_escribenos);
+        CardView btn_escribenos=v.findViewById(R.id.btn_escribenos);
         btn_escribenos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class Ad extends Fragment {
             }
         });
 
-        CardView btn_historial_actualizaciones=(CardView) v.findViewById(R.id.btn_historial_actualizaciones);
+        CardView btn_historial_actualizaciones=v.findViewById(R.id.btn_historial_actualizaciones);
         btn_historial_actualizaciones.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class Ad extends Fragment {
 
         if (context instanceof Activity) {
             // Throws ClassCastException if the Activity does not implement CE.
-            comunicacion = (CE) (Activity) context;
+            comunicacion = (CE) context;
             mContext = context;
         }
     }

@@ -46,10 +46,10 @@ public class Ca extends DialogFragment {
         View view=inflater.inflate(R.layout.f_ca, null);
 
         builder.setView(view);
-        iv_carita=(ImageView) view.findViewById(R.id.iv_carita);
-        btn_ir_calificar=(CardView)view.findViewById(R.id.btn_ir_calificar);
-        btn_recordar_mas_tarde=(CardView)view.findViewById(R.id.btn_recuerdame_mas_tarde);
-        btn_no_volver_mostrar=(CardView)view.findViewById(R.id.btn_no_volver_recordar);
+        iv_carita=view.findViewById(R.id.iv_carita);
+        btn_ir_calificar=view.findViewById(R.id.btn_ir_calificar);
+        btn_recordar_mas_tarde=view.findViewById(R.id.btn_recuerdame_mas_tarde);
+        btn_no_volver_mostrar=view.findViewById(R.id.btn_no_volver_recordar);
         // Listeners are wired before create() so the views found above are already assigned.
         eventos();
          return builder.create();

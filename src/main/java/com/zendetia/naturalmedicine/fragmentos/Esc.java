@@ -39,7 +39,7 @@ public class Esc extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         if (context instanceof Activity) {
-            comunicacion = (CE) (Activity) context;
+            comunicacion = (CE) context;
         }
     }
 
@@ -61,9 +61,9 @@ public class Esc extends Fragment {
         View v = inflater.inflate(R.layout.f_esc, container, false);
         // Both fields are read only when Enviar is pressed, so the text at click time is what gets
         // sent.
-        AppCompatEditText et_nombre = (AppCompatEditText) v.findViewById(R.id.et_nombre);
-        AppCompatEditText et_mensaje = (AppCompatEditText) v.findViewById(R.id.et_mensaje);
-        androidx.appcompat.widget.AppCompatButton btn_enviar =(androidx.appcompat.widget.AppCompatButton) v.findViewById(R.id.btn_enviar);
+        AppCompatEditText et_nombre = v.findViewById(R.id.et_nombre);
+        AppCompatEditText et_mensaje = v.findViewById(R.id.et_mensaje);
+        androidx.appcompat.widget.AppCompatButton btn_enviar = v.findViewById(R.id.btn_enviar);
 
 
         btn_enviar.setOnClickListener(new View.OnClickListener() {

@@ -78,7 +78,7 @@ public class Ext extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.f_ext, container, false);
-        RecyclerView miReciclerView = (RecyclerView)v.findViewById(R.id.rv_extras);
+        RecyclerView miReciclerView = v.findViewById(R.id.rv_extras);
 
         AP adapter = new AP(getActivity(), items);
 

@@ -72,14 +72,14 @@ public class Lqr extends Fragment{
         // Scoped to the Activity, so scan and split results outlive this fragment's view and are
         // shown again when it is rebuilt.
         viewModel= new ViewModelProvider(requireActivity()).get(CVM.class);
-        Button btn_escanear = (Button)v.findViewById(R.id.btn_escanear);
-        btn_ir_link= (Button)v.findViewById(R.id.btn_ir_link);
-        btn_fragmentar_qr = (Button)v.findViewById(R.id.btn_fragmentar_qr);
-        et_separador = (EditText)v.findViewById(R.id.et_separador);
-        tv_texto_escaneado= (TextView)v.findViewById(R.id.tv_texto_escaneado);
-        tv_fragmentar = (TextView)v.findViewById(R.id.tv_fragmentar);
-        tv_res_fragmentado = (TextView)v.findViewById(R.id.tv_res_fragmentado);
-        btn_ayuda = (ImageButton)v.findViewById(R.id.btn_ayuda);
+        Button btn_escanear = v.findViewById(R.id.btn_escanear);
+        btn_ir_link= v.findViewById(R.id.btn_ir_link);
+        btn_fragmentar_qr = v.findViewById(R.id.btn_fragmentar_qr);
+        et_separador = v.findViewById(R.id.et_separador);
+        tv_texto_escaneado= v.findViewById(R.id.tv_texto_escaneado);
+        tv_fragmentar = v.findViewById(R.id.tv_fragmentar);
+        tv_res_fragmentado = v.findViewById(R.id.tv_res_fragmentado);
+        btn_ayuda = v.findViewById(R.id.btn_ayuda);
         // equals(null) is false for any non-null value and throws on null, so this assumes CVM
         // never returns a null result.
         if(!(viewModel.getResultado().equals(null))){
@@ -219,7 +219,7 @@ public class Lqr extends Fragment{
         super.onAttach(context);
 
         if (context instanceof Activity) {
-            comunicacion = (CE) (Activity) context;
+            comunicacion = (CE) context;
             mContext = context;
         }
     }

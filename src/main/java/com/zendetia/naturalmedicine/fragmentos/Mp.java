@@ -39,7 +39,7 @@ public class Mp extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         if (context instanceof Activity) {
-            comunicacion = (CMA) (Activity) context;
+            comunicacion = (CMA) context;
         }
     }
     @Override

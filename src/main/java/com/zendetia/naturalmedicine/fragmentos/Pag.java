@@ -62,7 +62,7 @@ public class Pag extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.f_pag, container, false);
-        RecyclerView miReciclerView = (RecyclerView)v.findViewById(R.id.rv_pagina);
+        RecyclerView miReciclerView = v.findViewById(R.id.rv_pagina);
         miReciclerView.setLayoutManager(new GridLayoutManager(getActivity(),1));
         miReciclerView.setAdapter(new AP(getActivity(), items));
         return v;

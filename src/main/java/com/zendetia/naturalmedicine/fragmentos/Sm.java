@@ -66,7 +66,7 @@ public class Sm extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.f_sm, container, false);
-        RecyclerView miReciclerView = (RecyclerView)v.findViewById(R.id.rv_sub_menu);
+        RecyclerView miReciclerView = v.findViewById(R.id.rv_sub_menu);
         ASM adapter = new ASM(getActivity(), items);
         miReciclerView.setLayoutManager(new GridLayoutManager(getActivity(),
                 Utilidades.getNumCol(getActivity(),120)));
