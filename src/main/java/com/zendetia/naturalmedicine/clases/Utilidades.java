@@ -50,10 +50,9 @@ public class Utilidades {
         // screens of equal size but different density. For example, 1080 px at density 3.0 gives
         // 360 dp.
         float dpWidth = outMetrics.widthPixels / density;
-        int columnWidth = anchoColumna; //DIP
         // The cast truncates the width before dividing, so a partial column is dropped. For
         // example, 360 dp with a 150 dp column gives 2, not 2.4.
-        int auxi = ((int) dpWidth) / columnWidth;
+        int auxi = ((int) dpWidth) / anchoColumna;
         // On a screen narrower than one column the division gives 0, and this clamps the result to
         // 1 so the grid always has at least one column.
         return Math.max(auxi, 1);

@@ -44,8 +44,7 @@ public class Ad extends Fragment {
     }
 
     public static Ad newInstance() {
-        Ad fragment = new Ad();
-        return fragment;
+        return new Ad();
     }
 
     @Override

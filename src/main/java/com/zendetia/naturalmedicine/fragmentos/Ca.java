@@ -95,8 +95,7 @@ public class Ca extends DialogFragment {
     }
 
     public static Ca newInstance() {
-        Ca fragment = new Ca();
-        return fragment;
+        return new Ca();
     }
 
     @Override

@@ -31,8 +31,7 @@ public class Esc extends Fragment {
     }
 
     public static Esc newInstance() {
-        Esc fragment = new Esc();
-        return fragment;
+        return new Esc();
     }
 
     @Override

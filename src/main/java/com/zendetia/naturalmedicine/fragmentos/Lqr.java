@@ -55,8 +55,7 @@ public class Lqr extends Fragment{
     }
 
     public static Lqr newInstance() {
-        Lqr fragment = new Lqr();
-        return fragment;
+        return new Lqr();
     }
 
     @Override
@@ -234,8 +233,7 @@ public class Lqr extends Fragment{
             // Null contents mean the scan was cancelled; the earlier stored result is left
             // unchanged.
             if (result.getContents()!=null){
-                String texto = result.getContents();
-                viewModel.setResultado(texto);
+                viewModel.setResultado(result.getContents());
                 tv_texto_escaneado.setText(getString(R.string.el_codigo_es) + "\n" + viewModel.getResultado());
                 itemsVisible();
                 // Focuses the separator field so a split can be entered straight after scanning.

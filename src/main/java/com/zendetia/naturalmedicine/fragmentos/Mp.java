@@ -32,8 +32,7 @@ public class Mp extends Fragment {
     }
 
     public static Mp newInstance() {
-        Mp fragment = new Mp();
-        return fragment;
+        return new Mp();
     }
     @Override
     public void onAttach(Context context) {
