@@ -14,22 +14,22 @@ import java.util.List;
 public class Utilidades {
 
     /**
-     * Reads the counter stored under the key aplicacionGoogle in the private preferences file
+     * Reads the counter stored under the key clave in the private preferences file
      * namePreferences. Returns 0 when that key has never been written.
      */
-    public static int getValueCountCalificar(Context main, String namePreferences, String aplicacionGoogle) {
+    public static int getValueCountCalificar(Context main, String namePreferences, String clave) {
         SharedPreferences preferencias = main.getSharedPreferences(namePreferences, Context.MODE_PRIVATE);
-        return preferencias.getInt(aplicacionGoogle, 0);
+        return preferencias.getInt(clave, 0);
     }
 
     /**
-     * Stores count under the key aplicacionGoogle. getValueCountCalificar must be called with the
+     * Stores count under the key clave. getValueCountCalificar must be called with the
      * same namePreferences and key to read it back.
      */
-    public static void setValueCountCalificar(Context main, String namePreferences, int count, String aplicacionGoogle) {
+    public static void setValueCountCalificar(Context main, String namePreferences, int count, String clave) {
         SharedPreferences preferencias = main.getSharedPreferences(namePreferences, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferencias.edit();
-        editor.putInt(aplicacionGoogle, count);
+        editor.putInt(clave, count);
         // apply() updates the in-memory preferences at once and writes to disk asynchronously. A
         // read made right after this call already sees the new value, but no write failure is
         // reported to the caller.
