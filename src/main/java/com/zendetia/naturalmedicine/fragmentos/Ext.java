@@ -50,7 +50,7 @@ public class Ext extends Fragment {
             // time with a message naming the context.
             comunicacion = (CE) context;
         }catch(ClassCastException e){throw new ClassCastException(context.toString()
-                + " must implement OnArticleSelectedListener");}
+                + " must implement CE");}
     }
 
     @Override
